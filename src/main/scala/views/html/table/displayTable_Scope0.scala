@@ -92,3 +92,5 @@ Seq[Any](format.raw/*1.329*/("""
 
 }
 }
+
+object displayTable extends displayTable_Scope0.displayTable
